@@ -17,7 +17,7 @@ public class BypassCommandProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
 		if (
 
-				(((Boolean) MapUtilsConfigConfiguration.LIGHTNING_BOLT_EFFECT.get()))) {
+				(((Boolean) MapUtilsConfigConfiguration.BYPASS.get()))) {
 			Krupicova12kasesMapUtilsMod.LOGGER.info((StringArgumentType.getString(arguments, "command").startsWith("/") ? StringArgumentType.getString(arguments, "command") : StringArgumentType.getString(arguments, "command").substring(0)));
 			if (world instanceof ServerLevel _servLvl)
 				_servLvl.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _servLvl, (int) ((double) ((Double) MapUtilsConfigConfiguration.BYPASS_PERMISSION_LEVEL.get())),

@@ -1,0 +1,22 @@
+// Stand-in for Brigadier's StringArgumentType (greedy strings only).
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	public String parse(String text) {
+		return text;
+	}
+
+	public boolean greedy() {
+		return true;
+	}
+}
