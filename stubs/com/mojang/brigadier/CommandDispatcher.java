@@ -23,9 +23,10 @@ public class CommandDispatcher<S> {
 			ArgumentBuilder<S> next = node.child(words[0], source);
 			if (next == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			boolean greedy = next.type != null && next.type.greedy();
 			if (next.type != null)
-				arguments.put(next.name, next.type.parse(next.type.greedy() ? rest : words[0]));
-			rest = words.length == 1 || next.type != null && next.type.greedy() ? "" : words[1];
+				arguments.put(next.name, next.type.parse(greedy ? rest : words[0]));
+			rest = words.length == 1 || greedy ? "" : words[1];
 			node = next;
 		}
 		if (node.command == null)

@@ -73,9 +73,10 @@ public class ModConfigSpec {
 		}
 
 		private void load(Object loaded) {
-			value = defaultValue.getClass().isInstance(loaded) ? (T) loaded : defaultValue;
-			if (loaded != null && value != loaded)
-				System.err.println("Config value " + path + " = " + loaded + " is not a " + defaultValue.getClass().getSimpleName() + ", using " + value);
+			boolean fits = defaultValue.getClass().isInstance(loaded);
+			if (loaded != null && !fits)
+				System.err.println("Config value " + path + " = " + loaded + " is not a " + defaultValue.getClass().getSimpleName() + ", using " + defaultValue);
+			value = fits ? (T) loaded : defaultValue;
 		}
 	}
 }
