@@ -15,12 +15,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class BypassCommandProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
-		if (
-
-				(((Boolean) MapUtilsConfigConfiguration.BYPASS.get()))) {
+		if (MapUtilsConfigConfiguration.BYPASS.get()) {
 			Krupicova12kasesMapUtilsMod.LOGGER.info((StringArgumentType.getString(arguments, "command").startsWith("/") ? StringArgumentType.getString(arguments, "command") : StringArgumentType.getString(arguments, "command").substring(0)));
 			if (world instanceof ServerLevel _servLvl)
-				_servLvl.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _servLvl, (int) ((double) ((Double) MapUtilsConfigConfiguration.BYPASS_PERMISSION_LEVEL.get())),
+				_servLvl.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _servLvl, (int) (double) MapUtilsConfigConfiguration.BYPASS_PERMISSION_LEVEL.get(),
 						"", Component.literal(""), _servLvl.getServer(), null).withSuppressedOutput(),
 						(StringArgumentType.getString(arguments, "command").startsWith("/") ? StringArgumentType.getString(arguments, "command") : StringArgumentType.getString(arguments, "command").substring(0)));
 			String _message = "Running command " + StringArgumentType.getString(arguments, "command") + " using bypass.";

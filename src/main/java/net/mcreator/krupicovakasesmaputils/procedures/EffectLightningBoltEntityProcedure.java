@@ -18,9 +18,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class EffectLightningBoltEntityProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		if (
-
-				(((Boolean) MapUtilsConfigConfiguration.LIGHTNING_BOLT_EFFECT.get()))) {
+		if (MapUtilsConfigConfiguration.LIGHTNING_BOLT_EFFECT.get()) {
 			{
 				try {
 					for (Entity entityiterator : EntityArgument.getEntities(arguments, "target")) {
